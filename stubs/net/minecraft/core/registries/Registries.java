@@ -1,0 +1,6 @@
+package net.minecraft.core.registries;
+
+// Stand-in.
+public interface Registries {
+	Object f_279569_ = null;
+}

@@ -1,0 +1,10 @@
+package net.minecraftforge.fml.javafmlmod;
+
+// Stand-in.
+public interface FMLJavaModLoadingContext {
+	static FMLJavaModLoadingContext get() {
+		return null;
+	}
+
+	Object getModEventBus();
+}

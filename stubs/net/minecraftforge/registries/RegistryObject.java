@@ -1,0 +1,6 @@
+package net.minecraftforge.registries;
+
+// Stand-in.
+public interface RegistryObject<T> {
+	T get();
+}
